@@ -3,11 +3,14 @@ package br.consiste;
 import com.google.inject.Guice;
 import com.google.inject.Injector;
 
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.ISetup;
 import org.eclipse.xtext.common.TerminalsStandaloneSetup;
 import org.eclipse.xtext.resource.IResourceFactory;
 import org.eclipse.xtext.resource.IResourceServiceProvider;
+
+import sysADL_Sintax.SysADLPackage;
 
 /**
  * Initialization support for running Xtext languages without Equinox extension registry.
@@ -17,8 +20,9 @@ public class SysADLStandaloneSetupGenerated implements ISetup {
 
 	@Override
 	public Injector createInjectorAndDoEMFRegistration() {
-		// Registers the shared Terminals language before this language's injector is built.
+		// Registers the shared Terminals language and the metamodel before this language's injector is built.
 		TerminalsStandaloneSetup.doSetup();
+		EPackage.Registry.INSTANCE.put(SysADLPackage.eNS_URI, SysADLPackage.eINSTANCE);
 
 		Injector injector = createInjector();
 		register(injector);

@@ -3,7 +3,6 @@ package br.consiste.scoping;
 import com.google.common.base.Objects;
 import com.google.common.base.Predicate;
 
-import java.awt.image.DataBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,6 +34,7 @@ import sysADL_Sintax.ConnectorDef;
 import sysADL_Sintax.ConnectorUse;
 import sysADL_Sintax.ConstraintDef;
 import sysADL_Sintax.ConstraintUse;
+import sysADL_Sintax.DataBuffer;
 import sysADL_Sintax.DataStore;
 import sysADL_Sintax.DataTypeAccessExpression;
 import sysADL_Sintax.DataTypeDef;
@@ -489,7 +489,7 @@ public class SysADLScopeProvider extends AbstractSysADLScopeProvider {
 		// Inside an ActionDef, the source may be the action itself or one of its input parameters.
 		// Otherwise the grandparent must be an ActivityDef, and both its in and out parameters are
 		// offered.
-		ArrayList<Object> params= new ArrayList<Object>();  
+		ArrayList<EObject> params= new ArrayList<EObject>();  
 		EObject container = delegation.eContainer();
 		if (container instanceof ActionDef){
 			params.add((ActionDef)delegation.eContainer());
@@ -510,7 +510,7 @@ public class SysADLScopeProvider extends AbstractSysADLScopeProvider {
 	 */
 	public IScope scope_ActivityDelegation_Target_ActivityFlow_SourceTarget(EObject context) {
 		IScope scope = null;
-		ArrayList<Object> params= new ArrayList<Object>();  
+		ArrayList<EObject> params= new ArrayList<EObject>();  
 		EObject container = context.eContainer();
 		if (container instanceof ActionDef){
 			EList<ConstraintUse> constraints = ((ActionDef)context.eContainer()).getConstraints();

@@ -221,8 +221,9 @@ public class SysADLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				return; 
 			// Three binary rules share ConditionalLogicalExpression. At the top of a chain the
 			// context rule names the form. Inside a chain the object arrives through that rule's
-			// Op1 action instead, so each branch tests both. Without the action test, a nested
-			// operand would fall through to the diagnostic.
+			// Op1 action instead, so each branch tests both. Any other context (Expression, a
+			// looser rule, or a parenthesized operand) may hold all three forms and goes to the
+			// combined method.
 			case 57:
 				if (rule == grammarAccess.getConditionalAndExpressionRule()
 						|| action == grammarAccess.getConditionalAndExpressionAccess().getConditionalLogicalExpressionOp1Action_1_0()) {
@@ -239,7 +240,10 @@ public class SysADLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					sequence_ConditionalOrExpression(context, (ConditionalLogicalExpression) semanticObject); 
 					return; 
 				}
-				else break;
+				else {
+					sequence_ConditionalAndExpression_ConditionalImpliesExpression_ConditionalOrExpression(context, (ConditionalLogicalExpression) semanticObject); 
+					return; 
+				}
 			// ConditionalTestExpression has a single form, which is written through the
 			// ConditionalExpression rule.
 			case 55:
@@ -330,23 +334,22 @@ public class SysADLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				sequence_IfStatement(context, (IfStatement) semanticObject); 
 				return; 
 			case 91:
-				// The Postfix and Prefix rules each fix where the operator stands. The
-				// IncrementOrDecrement and Unary rules allow either position. Those go to the
-				// combined method, which leaves the choice to the generic sequencer.
+				// The Postfix and Prefix rules each fix where the operator stands. Every other rule
+				// (IncrementOrDecrement, Unary and the expression rules above it) allows either
+				// position. Those go to the combined method, which leaves the choice to the generic
+				// sequencer.
 				if (rule == grammarAccess.getPostfixExpressionRule()) {
 					sequence_PostfixExpression(context, (IncrementOrDecrementExpression) semanticObject); 
-					return; 
-				}
-				else if (rule == grammarAccess.getIncrementOrDecrementExpressionRule()
-						|| rule == grammarAccess.getUnaryExpressionRule()) {
-					sequence_PostfixExpression_PrefixExpression(context, (IncrementOrDecrementExpression) semanticObject); 
 					return; 
 				}
 				else if (rule == grammarAccess.getPrefixExpressionRule()) {
 					sequence_PrefixExpression(context, (IncrementOrDecrementExpression) semanticObject); 
 					return; 
 				}
-				else break;
+				else {
+					sequence_PostfixExpression_PrefixExpression(context, (IncrementOrDecrementExpression) semanticObject); 
+					return; 
+				}
 			case 66:
 				// Index and NonEmptyIndex both build Index and are told apart only by the rule.
 				// sequence_SequenceAccessExpression feeds its index through NonEmptyIndex, so such
@@ -372,7 +375,8 @@ public class SysADLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 			case 58:
 				// Same scheme as for ConditionalLogicalExpression: And, ExclusiveOr and
 				// InclusiveOr all build LogicalExpression. Each form is picked by its own rule or
-				// by the Op1 action that continues its chain.
+				// by the Op1 action that continues its chain, and any other context goes to the
+				// combined method.
 				if (rule == grammarAccess.getAndExpressionRule()
 						|| action == grammarAccess.getAndExpressionAccess().getLogicalExpressionOp1Action_1_0()) {
 					sequence_AndExpression(context, (LogicalExpression) semanticObject); 
@@ -388,7 +392,10 @@ public class SysADLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					sequence_InclusiveOrExpression(context, (LogicalExpression) semanticObject); 
 					return; 
 				}
-				else break;
+				else {
+					sequence_AndExpression_ExclusiveOrExpression_InclusiveOrExpression(context, (LogicalExpression) semanticObject); 
+					return; 
+				}
 			case 2:
 				sequence_Model(context, (Model) semanticObject); 
 				return; 
@@ -483,15 +490,11 @@ public class SysADLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				sequence_TypeUse_Impl(context, (TypeUse) semanticObject); 
 				return; 
 			case 70:
-				// UnaryExpression itself is built by both the ToInt and ToString rules. Under the
-				// general UnaryExpression rule, the combined method lets the generic sequencer
-				// choose between them. Under a specific rule, the operator and operand are fed
-				// directly.
-				if (rule == grammarAccess.getUnaryExpressionRule()) {
-					sequence_ToIntExpression_ToStringExpression(context, (UnaryExpression) semanticObject); 
-					return; 
-				}
-				else if (rule == grammarAccess.getToIntExpressionRule()) {
+				// UnaryExpression itself is built by both the ToInt and ToString rules. Under a
+				// specific rule, the operator and operand are fed directly. Under any other rule
+				// (UnaryExpression or an expression rule above it), the combined method lets the
+				// generic sequencer choose between them.
+				if (rule == grammarAccess.getToIntExpressionRule()) {
 					sequence_ToIntExpression(context, (UnaryExpression) semanticObject); 
 					return; 
 				}
@@ -499,7 +502,10 @@ public class SysADLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					sequence_ToStringExpression(context, (UnaryExpression) semanticObject); 
 					return; 
 				}
-				else break;
+				else {
+					sequence_ToIntExpression_ToStringExpression(context, (UnaryExpression) semanticObject); 
+					return; 
+				}
 			case 10:
 				sequence_UnitDef(context, (UnitDef) semanticObject); 
 				return; 
@@ -641,6 +647,15 @@ public class SysADLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 	
 	
 	/**
+	 * Serves contexts above the LogicalExpression rules, where any of the three forms may stand,
+	 * so the generic sequencer picks the one the object fits.
+	 */
+	protected void sequence_AndExpression_ExclusiveOrExpression_InclusiveOrExpression(ISerializationContext context, LogicalExpression semanticObject) {
+		genericSequencer.createSequence(context, semanticObject);
+	}
+	
+	
+	/**
 	 * Used when a ComponentDef appears in a NamedElement or ArchitectureDef context. The rule's
 	 * optional and repeated parts are left to the generic sequencer.
 	 */
@@ -757,6 +772,15 @@ public class SysADLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 	
 	
 	protected void sequence_ConditionalAndExpression(ISerializationContext context, ConditionalLogicalExpression semanticObject) {
+		genericSequencer.createSequence(context, semanticObject);
+	}
+	
+	
+	/**
+	 * Serves contexts above the ConditionalLogicalExpression rules, where any of the three forms
+	 * may stand, so the generic sequencer picks the one the object fits.
+	 */
+	protected void sequence_ConditionalAndExpression_ConditionalImpliesExpression_ConditionalOrExpression(ISerializationContext context, ConditionalLogicalExpression semanticObject) {
 		genericSequencer.createSequence(context, semanticObject);
 	}
 	
