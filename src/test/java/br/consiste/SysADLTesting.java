@@ -67,7 +67,7 @@ final class SysADLTesting {
 	static List<String> unresolved(Resource resource) {
 		List<String> names = new ArrayList<String>();
 		for (Resource.Diagnostic d : resource.getErrors()) {
-			Matcher m = Pattern.compile("'(.*)'").matcher(d.getMessage());
+			Matcher m = Pattern.compile("'([^']*)'\\.$").matcher(d.getMessage());
 			if (d instanceof XtextLinkingDiagnostic && m.find())
 				names.add(m.group(1));
 		}
