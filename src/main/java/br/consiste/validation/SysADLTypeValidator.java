@@ -20,7 +20,7 @@ public class SysADLTypeValidator {
 			return true;
 
 		if (basicTypes.contains(source.getName()))
-			basicTypes.contains(target.getName());
+			return basicTypes.contains(target.getName());
 
 		return true;
 	}
