@@ -40,7 +40,7 @@ class SysADLStandaloneSetupTest {
 		for (ElementDef def : model.getPackages().get(1).getArchitectures())
 			room.add(def.getName());
 		assertEquals(List.of("TempOut", "TempIn", "CmdOut", "CmdIn", "Link", "TempCN", "CmdCN", "Sensor", "Controller",
-				"Heater", "RoomSystem", "CalcCmd", "DecideCmd", "ControlAC", "Exchange", "Decide", "Comfort", "KeepWarm"), room);
+				"Heater", "RoomSystem", "Building", "CalcCmd", "DecideCmd", "ControlAC", "Exchange", "Decide", "Comfort", "KeepWarm"), room);
 		ExecutableAllocation exec = (ExecutableAllocation) model.getAllocationTable().getAllocations().get(0);
 		assertEquals("DecideCmd", exec.getTarget().getName());
 		ActivityAllocation activity = (ActivityAllocation) model.getAllocationTable().getAllocations().get(1);

@@ -45,6 +45,7 @@ public class SysADLFormatter extends AbstractDeclarativeFormatter {
 		}
 		// Elements that may end without ';' or '}' start a line of their own.
 		c.setLinewrap().before(g.getElementDefRule());
+		c.setLinewrap().before(g.getArchitectureDefRule());
 		c.setLinewrap().before(g.getDataObjectRule());
 		c.setLinewrap().before(g.getActivityFlowRule());
 	}

@@ -647,7 +647,8 @@ public class SysADLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 	
 	
 	/**
-	 * Serves contexts above the LogicalExpression rules, where any of the three forms may stand,
+	 * Serves the contexts that reach the LogicalExpression rules from outside their chain (Expression
+	 * and the rules above them, or a parenthesized operand), where any of the three forms may stand,
 	 * so the generic sequencer picks the one the object fits.
 	 */
 	protected void sequence_AndExpression_ExclusiveOrExpression_InclusiveOrExpression(ISerializationContext context, LogicalExpression semanticObject) {
@@ -777,8 +778,9 @@ public class SysADLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 	
 	
 	/**
-	 * Serves contexts above the ConditionalLogicalExpression rules, where any of the three forms
-	 * may stand, so the generic sequencer picks the one the object fits.
+	 * Serves the contexts that reach the ConditionalLogicalExpression rules from outside their chain
+	 * (Expression and the rules above them, or a parenthesized operand), where any of the three
+	 * forms may stand, so the generic sequencer picks the one the object fits.
 	 */
 	protected void sequence_ConditionalAndExpression_ConditionalImpliesExpression_ConditionalOrExpression(ISerializationContext context, ConditionalLogicalExpression semanticObject) {
 		genericSequencer.createSequence(context, semanticObject);
@@ -1221,8 +1223,9 @@ public class SysADLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 	
 	
 	/**
-	 * This method serves the IncrementOrDecrement and Unary rules. Either operator position is
-	 * allowed there, so the generic sequencer picks the one the object fits.
+	 * This method serves the IncrementOrDecrement and Unary rules and the expression rules above
+	 * them. Either operator position is allowed there, so the generic sequencer picks the one the
+	 * object fits.
 	 */
 	protected void sequence_PostfixExpression_PrefixExpression(ISerializationContext context, IncrementOrDecrementExpression semanticObject) {
 		genericSequencer.createSequence(context, semanticObject);
@@ -1408,8 +1411,8 @@ public class SysADLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 	
 	
 	/**
-	 * Serves the general UnaryExpression rule, where the object may fit either the ToInt or the
-	 * ToString form.
+	 * Serves the general UnaryExpression rule and the expression rules above it, where the object
+	 * may fit either the ToInt or the ToString form.
 	 */
 	protected void sequence_ToIntExpression_ToStringExpression(ISerializationContext context, UnaryExpression semanticObject) {
 		genericSequencer.createSequence(context, semanticObject);
