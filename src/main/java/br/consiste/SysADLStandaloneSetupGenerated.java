@@ -20,7 +20,8 @@ public class SysADLStandaloneSetupGenerated implements ISetup {
 
 	@Override
 	public Injector createInjectorAndDoEMFRegistration() {
-		// Registers the shared Terminals language and the metamodel before this language's injector is built.
+		// Registers the shared Terminals language and the metamodel before this language's
+		// injector is built.
 		TerminalsStandaloneSetup.doSetup();
 		EPackage.Registry.INSTANCE.put(SysADLPackage.eNS_URI, SysADLPackage.eINSTANCE);
 
