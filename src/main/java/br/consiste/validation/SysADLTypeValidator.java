@@ -19,6 +19,7 @@ public class SysADLTypeValidator {
 		if (target.equals(source))
 			return true;
 
+		// A basic type matches any basic type and no other type.
 		if (basicTypes.contains(source.getName()))
 			return basicTypes.contains(target.getName());
 
