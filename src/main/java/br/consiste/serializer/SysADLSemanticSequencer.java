@@ -132,78 +132,74 @@ public class SysADLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 		// Op1 actions of the binary expression chains. Otherwise it is null, and the action tests
 		// below can only match through their rule half.
 		Action action = context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// dispatch on the classifier ID; types shared by several rules are told apart by rule or assigned action
 		if (epackage == SysADLPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// The case labels are the classifier IDs of SysADLPackage and must stay in step with
-			// it. If a class were renumbered, its objects would be cast to another type here and
-			// fail with a ClassCastException.
-			case 29:
+			case SysADLPackage.ACTION_DEF:
 				sequence_ActionDef(context, (ActionDef) semanticObject); 
 				return; 
-			case 49:
+			case SysADLPackage.ACTION_RECEIVE:
 				sequence_ActionReceive(context, (ActionReceive) semanticObject); 
 				return; 
-			case 48:
+			case SysADLPackage.ACTION_SEND:
 				sequence_ActionSend(context, (ActionSend) semanticObject); 
 				return; 
-			case 30:
+			case SysADLPackage.ACTION_USE:
 				sequence_ActionUse(context, (ActionUse) semanticObject); 
 				return; 
-			case 115:
+			case SysADLPackage.ACTIVITY_ALLOCATION:
 				sequence_ActivityAllocation(context, (ActivityAllocation) semanticObject); 
 				return; 
-			case 31:
+			case SysADLPackage.ACTIVITY_BODY:
 				sequence_ActivityBody(context, (ActivityBody) semanticObject); 
 				return; 
-			case 33:
+			case SysADLPackage.ACTIVITY_DEF:
 				sequence_ActivityDef(context, (ActivityDef) semanticObject); 
 				return; 
-			case 35:
+			case SysADLPackage.ACTIVITY_DELEGATION:
 				sequence_ActivityDelegation(context, (ActivityDelegation) semanticObject); 
 				return; 
-			case 36:
+			case SysADLPackage.ACTIVITY_FLOW:
 				sequence_ActivityFlow(context, (ActivityFlow) semanticObject); 
 				return; 
-			case 37:
+			case SysADLPackage.ACTIVITY_SWITCH:
 				sequence_ActivitySwitch(context, (ActivitySwitch) semanticObject); 
 				return; 
-			case 38:
+			case SysADLPackage.ACTIVITY_SWITCH_CASE:
 				sequence_ActivitySwitchCase(context, (ActivitySwitchCase) semanticObject); 
 				return; 
-			case 62:
+			case SysADLPackage.ADDITIVE_EXPRESSION:
 				sequence_AdditiveExpression(context, (AdditiveExpression) semanticObject); 
 				return; 
-			case 112:
+			case SysADLPackage.ALLOCATION_TABLE:
 				sequence_AllocationTable(context, (AllocationTable) semanticObject); 
 				return; 
-			case 95:
+			case SysADLPackage.ASSIGNMENT_EXPRESSION:
 				sequence_AssignmentExpression(context, (AssignmentExpression) semanticObject); 
 				return; 
-			case 72:
+			case SysADLPackage.BIT_STRING_UNARY_EXPRESSION:
 				sequence_BitStringUnaryExpression(context, (BitStringUnaryExpression) semanticObject); 
 				return; 
-			case 94:
+			case SysADLPackage.BLOCK_STATEMENT:
 				sequence_BlockStatement(context, (BlockStatement) semanticObject); 
 				return; 
-			case 81:
+			case SysADLPackage.BOOLEAN_LITERAL_EXPRESSION:
 				sequence_BooleanLiteralExpression(context, (BooleanLiteralExpression) semanticObject); 
 				return; 
-			case 71:
+			case SysADLPackage.BOOLEAN_UNARY_EXPRESSION:
 				sequence_BooleanUnaryExpression(context, (BooleanUnaryExpression) semanticObject); 
 				return; 
-			case 76:
+			case SysADLPackage.CLASSIFICATION_EXPRESSION:
 				sequence_ClassificationExpression(context, (ClassificationExpression) semanticObject); 
 				return; 
-			case 23:
+			case SysADLPackage.COMPOSITE_PORT_DEF:
 				sequence_CompositePortDef(context, (CompositePortDef) semanticObject); 
 				return; 
 			// One ComponentDef type serves two rule families. The ElementDef, StructuralDef and
 			// ComponentDef rules write it as a component definition. NamedElement and
 			// ArchitectureDef write it through the ArchitectureDef rule. Any other rule breaks out
 			// to the diagnostic.
-			case 17:
+			case SysADLPackage.COMPONENT_DEF:
 				if (rule == grammarAccess.getElementDefRule()
 						|| rule == grammarAccess.getStructuralDefRule()
 						|| rule == grammarAccess.getComponentDefRule()) {
@@ -216,7 +212,7 @@ public class SysADLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 18:
+			case SysADLPackage.COMPONENT_USE:
 				sequence_ComponentUse(context, (ComponentUse) semanticObject); 
 				return; 
 			// Three binary rules share ConditionalLogicalExpression. At the top of a chain the
@@ -224,7 +220,7 @@ public class SysADLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 			// Op1 action instead, so each branch tests both. Any other context (Expression, a
 			// looser rule, or a parenthesized operand) may hold all three forms and goes to the
 			// combined method.
-			case 57:
+			case SysADLPackage.CONDITIONAL_LOGICAL_EXPRESSION:
 				if (rule == grammarAccess.getConditionalAndExpressionRule()
 						|| action == grammarAccess.getConditionalAndExpressionAccess().getConditionalLogicalExpressionOp1Action_1_0()) {
 					sequence_ConditionalAndExpression(context, (ConditionalLogicalExpression) semanticObject); 
@@ -246,94 +242,94 @@ public class SysADLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				}
 			// ConditionalTestExpression has a single form, which is written through the
 			// ConditionalExpression rule.
-			case 55:
+			case SysADLPackage.CONDITIONAL_TEST_EXPRESSION:
 				sequence_ConditionalExpression(context, (ConditionalTestExpression) semanticObject); 
 				return; 
-			case 21:
+			case SysADLPackage.CONFIGURATION:
 				sequence_Configuration(context, (Configuration) semanticObject); 
 				return; 
-			case 26:
+			case SysADLPackage.CONNECTOR_BINDING:
 				sequence_ConnectorBinding(context, (ConnectorBinding) semanticObject); 
 				return; 
-			case 19:
+			case SysADLPackage.CONNECTOR_DEF:
 				sequence_ConnectorDef(context, (ConnectorDef) semanticObject); 
 				return; 
-			case 20:
+			case SysADLPackage.CONNECTOR_USE:
 				sequence_ConnectorUse(context, (ConnectorUse) semanticObject); 
 				return; 
-			case 51:
+			case SysADLPackage.CONSTRAINT_DEF:
 				sequence_ConstraintDef(context, (ConstraintDef) semanticObject); 
 				return; 
-			case 5:
+			case SysADLPackage.CONSTRAINT_USE:
 				sequence_ConstraintUse(context, (ConstraintUse) semanticObject); 
 				return; 
-			case 44:
+			case SysADLPackage.DATA_BUFFER:
 				sequence_DataBuffer(context, (DataBuffer) semanticObject); 
 				return; 
-			case 43:
+			case SysADLPackage.DATA_STORE:
 				sequence_DataStore(context, (DataStore) semanticObject); 
 				return; 
-			case 89:
+			case SysADLPackage.DATA_TYPE_ACCESS_EXPRESSION:
 				sequence_DataTypeAccessExpression(context, (DataTypeAccessExpression) semanticObject); 
 				return; 
-			case 6:
+			case SysADLPackage.DATA_TYPE_DEF:
 				sequence_DataTypeDef(context, (DataTypeDef) semanticObject); 
 				return; 
-			case 110:
+			case SysADLPackage.DEFAULT_SWITCH_CLAUSE:
 				sequence_DefaultSwitchClause(context, (DefaultSwitchClause) semanticObject); 
 				return; 
-			case 22:
+			case SysADLPackage.DELEGATION:
 				sequence_Delegation(context, (Delegation) semanticObject); 
 				return; 
-			case 7:
+			case SysADLPackage.DIMENSION_DEF:
 				sequence_DimensionDef(context, (DimensionDef) semanticObject); 
 				return; 
-			case 104:
+			case SysADLPackage.DO_STATEMENT:
 				sequence_DoStatement(context, (DoStatement) semanticObject); 
 				return; 
-			case 100:
+			case SysADLPackage.ELSE_STATEMENT:
 				sequence_ElseStatement(context, (ElseStatement) semanticObject); 
 				return; 
-			case 12:
+			case SysADLPackage.ENUMERATION:
 				sequence_Enumeration(context, (Enumeration) semanticObject); 
 				return; 
-			case 13:
+			case SysADLPackage.ENUM_LITERAL_VALUE:
 				sequence_EnumLiteralValue(context, (EnumLiteralValue) semanticObject); 
 				return; 
-			case 84:
+			case SysADLPackage.ENUM_VALUE_LITERAL_EXPRESSION:
 				sequence_EnumValueLiteralExpression(context, (EnumValueLiteralExpression) semanticObject); 
 				return; 
-			case 63:
+			case SysADLPackage.EQUALITY_EXPRESSION:
 				sequence_EqualityExpression(context, (EqualityExpression) semanticObject); 
 				return; 
-			case 52:
+			case SysADLPackage.EXECUTABLE:
 				sequence_Executable(context, (Executable) semanticObject); 
 				return; 
-			case 114:
+			case SysADLPackage.EXECUTABLE_ALLOCATION:
 				sequence_ExecutableAllocation(context, (ExecutableAllocation) semanticObject); 
 				return; 
-			case 90:
+			case SysADLPackage.FEATURE_REFERENCE:
 				sequence_FeatureReference(context, (FeatureReference) semanticObject); 
 				return; 
-			case 27:
+			case SysADLPackage.FLOW:
 				sequence_Flow(context, (Flow) semanticObject); 
 				return; 
-			case 106:
+			case SysADLPackage.FOR_CONTROL:
 				sequence_ForControl(context, (ForControl) semanticObject); 
 				return; 
-			case 105:
+			case SysADLPackage.FOR_STATEMENT:
 				sequence_ForStatement(context, (ForStatement) semanticObject); 
 				return; 
-			case 107:
+			case SysADLPackage.FOR_VAR:
 				sequence_ForVar(context, (ForVar) semanticObject); 
 				return; 
-			case 98:
+			case SysADLPackage.IF_BLOCK_STATEMENT:
 				sequence_IfBlockStatement(context, (IfBlockStatement) semanticObject); 
 				return; 
-			case 99:
+			case SysADLPackage.IF_STATEMENT:
 				sequence_IfStatement(context, (IfStatement) semanticObject); 
 				return; 
-			case 91:
+			case SysADLPackage.INCREMENT_OR_DECREMENT_EXPRESSION:
 				// The Postfix and Prefix rules each fix where the operator stands. Every other rule
 				// (IncrementOrDecrement, Unary and the expression rules above it) allows either
 				// position. Those go to the combined method, which leaves the choice to the generic
@@ -350,7 +346,7 @@ public class SysADLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					sequence_PostfixExpression_PrefixExpression(context, (IncrementOrDecrementExpression) semanticObject); 
 					return; 
 				}
-			case 66:
+			case SysADLPackage.INDEX:
 				// Index and NonEmptyIndex both build Index and are told apart only by the rule.
 				// sequence_SequenceAccessExpression feeds its index through NonEmptyIndex, so such
 				// an index arrives under that rule.
@@ -363,16 +359,16 @@ public class SysADLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 78:
+			case SysADLPackage.INSTANCE_CREATION_EXPRESSION:
 				sequence_InstanceCreationExpression(context, (InstanceCreationExpression) semanticObject); 
 				return; 
-			case 75:
+			case SysADLPackage.ISOLATION_EXPRESSION:
 				sequence_IsolationExpression(context, (IsolationExpression) semanticObject); 
 				return; 
-			case 96:
+			case SysADLPackage.LEFT_HAND_SIDE:
 				sequence_LeftHandSide(context, (LeftHandSide) semanticObject); 
 				return; 
-			case 58:
+			case SysADLPackage.LOGICAL_EXPRESSION:
 				// Same scheme as for ConditionalLogicalExpression: And, ExclusiveOr and
 				// InclusiveOr all build LogicalExpression. Each form is picked by its own rule or
 				// by the Op1 action that continues its chain, and any other context goes to the
@@ -396,30 +392,30 @@ public class SysADLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					sequence_AndExpression_ExclusiveOrExpression_InclusiveOrExpression(context, (LogicalExpression) semanticObject); 
 					return; 
 				}
-			case 2:
+			case SysADLPackage.MODEL:
 				sequence_Model(context, (Model) semanticObject); 
 				return; 
-			case 61:
+			case SysADLPackage.MULTIPLICATIVE_EXPRESSION:
 				sequence_MultiplicativeExpression(context, (MultiplicativeExpression) semanticObject); 
 				return; 
-			case 79:
+			case SysADLPackage.NAME_EXPRESSION:
 				sequence_NameExpression(context, (NameExpression) semanticObject); 
 				return; 
-			case 82:
+			case SysADLPackage.NATURAL_LITERAL_EXPRESSION:
 				sequence_NaturalLiteralExpression(context, (NaturalLiteralExpression) semanticObject); 
 				return; 
-			case 85:
+			case SysADLPackage.NULL_LITERAL_EXPRESSION:
 				sequence_NullLiteralExpression(context, (NullLiteralExpression) semanticObject); 
 				return; 
-			case 1:
+			case SysADLPackage.PACKAGE:
 				// The name is fully qualified so it is not taken as java.lang.Package, which every
 				// Java file imports implicitly.
 				sequence_Package(context, (sysADL_Sintax.Package) semanticObject); 
 				return; 
-			case 40:
+			case SysADLPackage.PIN:
 				sequence_Pin(context, (Pin) semanticObject); 
 				return; 
-			case 25:
+			case SysADLPackage.PORT_USE:
 				// The PortUse_Reverse rule writes a port use in its reversed form. NamedElement
 				// and PortUse write the plain form. Any other rule falls through to the
 				// diagnostic.
@@ -433,63 +429,63 @@ public class SysADLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 14:
+			case SysADLPackage.PROPERTY:
 				sequence_Property(context, (Property) semanticObject); 
 				return; 
-			case 88:
+			case SysADLPackage.PROPERTY_ACCESS_EXPRESSION:
 				sequence_PropertyAccessExpression(context, (PropertyAccessExpression) semanticObject); 
 				return; 
-			case 50:
+			case SysADLPackage.PROTOCOL:
 				sequence_Protocol(context, (Protocol) semanticObject); 
 				return; 
-			case 45:
+			case SysADLPackage.PROTOCOL_BODY:
 				sequence_ProtocolBody(context, (ProtocolBody) semanticObject); 
 				return; 
-			case 59:
+			case SysADLPackage.RELATIONAL_EXPRESSION:
 				sequence_RelationalExpression(context, (RelationalExpression) semanticObject); 
 				return; 
-			case 111:
+			case SysADLPackage.REQUIREMENT:
 				sequence_Requirement(context, (Requirement) semanticObject); 
 				return; 
-			case 101:
+			case SysADLPackage.RETURN_STATEMENT:
 				sequence_ReturnStatement(context, (ReturnStatement) semanticObject); 
 				return; 
-			case 65:
+			case SysADLPackage.SEQUENCE_ACCESS_EXPRESSION:
 				sequence_SequenceAccessExpression(context, (SequenceAccessExpression) semanticObject); 
 				return; 
-			case 64:
+			case SysADLPackage.SEQUENCE_CONSTRUCTION_EXPRESSION:
 				sequence_SequenceConstructionExpression(context, (SequenceConstructionExpression) semanticObject); 
 				return; 
-			case 68:
+			case SysADLPackage.SEQUENCE_EXPRESSION_LIST:
 				sequence_SequenceExpressionList(context, (SequenceExpressionList) semanticObject); 
 				return; 
-			case 69:
+			case SysADLPackage.SEQUENCE_RANGE:
 				sequence_SequenceRange(context, (SequenceRange) semanticObject); 
 				return; 
-			case 60:
+			case SysADLPackage.SHIFT_EXPRESSION:
 				sequence_ShiftExpression(context, (ShiftExpression) semanticObject); 
 				return; 
-			case 24:
+			case SysADLPackage.SIMPLE_PORT_DEF:
 				sequence_SimplePortDef(context, (SimplePortDef) semanticObject); 
 				return; 
-			case 83:
+			case SysADLPackage.STRING_LITERAL_EXPRESSION:
 				sequence_StringLiteralExpression(context, (StringLiteralExpression) semanticObject); 
 				return; 
-			case 109:
+			case SysADLPackage.SWITCH_CLAUSE:
 				sequence_SwitchClause(context, (SwitchClause) semanticObject); 
 				return; 
-			case 108:
+			case SysADLPackage.SWITCH_STATEMENT:
 				sequence_SwitchStatement(context, (SwitchStatement) semanticObject); 
 				return; 
-			case 87:
+			case SysADLPackage.THIS_EXPRESSION:
 				sequence_ThisExpression(context, (ThisExpression) semanticObject); 
 				return; 
-			case 9:
+			case SysADLPackage.TYPE_USE:
 				// TypeUse is written through the rule named TypeUse_Impl, whatever the context
 				// rule.
 				sequence_TypeUse_Impl(context, (TypeUse) semanticObject); 
 				return; 
-			case 70:
+			case SysADLPackage.UNARY_EXPRESSION:
 				// UnaryExpression itself is built by both the ToInt and ToString rules. Under a
 				// specific rule, the operator and operand are fed directly. Under any other rule
 				// (UnaryExpression or an expression rule above it), the combined method lets the
@@ -506,16 +502,16 @@ public class SysADLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					sequence_ToIntExpression_ToStringExpression(context, (UnaryExpression) semanticObject); 
 					return; 
 				}
-			case 10:
+			case SysADLPackage.UNIT_DEF:
 				sequence_UnitDef(context, (UnitDef) semanticObject); 
 				return; 
-			case 11:
+			case SysADLPackage.VALUE_TYPE_DEF:
 				sequence_ValueTypeDef(context, (ValueTypeDef) semanticObject); 
 				return; 
-			case 97:
+			case SysADLPackage.VARIABLE_DECL:
 				sequence_VariableDecl(context, (VariableDecl) semanticObject); 
 				return; 
-			case 103:
+			case SysADLPackage.WHILE_STATEMENT:
 				sequence_WhileStatement(context, (WhileStatement) semanticObject); 
 				return; 
 			}
