@@ -17,6 +17,7 @@ import com.google.inject.name.Names;
 
 import java.util.Properties;
 
+import org.eclipse.xtext.Constants;
 import org.eclipse.xtext.IGrammarAccess;
 import org.eclipse.xtext.common.services.Ecore2XtextTerminalConverters;
 import org.eclipse.xtext.conversion.IValueConverterService;
@@ -31,16 +32,19 @@ import org.eclipse.xtext.parser.antlr.AntlrTokenToStringConverter;
 import org.eclipse.xtext.parser.antlr.IAntlrTokenFileProvider;
 import org.eclipse.xtext.parser.antlr.ITokenDefProvider;
 import org.eclipse.xtext.parser.antlr.Lexer;
+import org.eclipse.xtext.parser.antlr.LexerBindings;
 import org.eclipse.xtext.parser.antlr.LexerProvider;
 import org.eclipse.xtext.resource.IContainer;
 import org.eclipse.xtext.resource.IResourceDescriptions;
 import org.eclipse.xtext.resource.containers.IAllContainersState;
 import org.eclipse.xtext.resource.containers.ResourceSetBasedAllContainersStateProvider;
 import org.eclipse.xtext.resource.containers.StateBasedContainerManager;
+import org.eclipse.xtext.resource.impl.ResourceDescriptionsProvider;
 import org.eclipse.xtext.resource.impl.ResourceSetBasedResourceDescriptions;
 import org.eclipse.xtext.scoping.IGlobalScopeProvider;
 import org.eclipse.xtext.scoping.IScopeProvider;
 import org.eclipse.xtext.scoping.IgnoreCaseLinking;
+import org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider;
 import org.eclipse.xtext.scoping.impl.DefaultGlobalScopeProvider;
 import org.eclipse.xtext.scoping.impl.ImportedNamespaceAwareLocalScopeProvider;
 import org.eclipse.xtext.serializer.ISerializer;
@@ -70,14 +74,14 @@ public abstract class AbstractSysADLRuntimeModule extends DefaultRuntimeModule {
   }
   
   public void configureLanguageName(final Binder binder) {
-    binder.<String>bind(String.class).annotatedWith(Names.named("languageName")).toInstance("br.consiste.SysADL");
+    binder.<String>bind(String.class).annotatedWith(Names.named(Constants.LANGUAGE_NAME)).toInstance("br.consiste.SysADL");
   }
   
   public void configureFileExtensions(final Binder binder) {
     // The default "sysadl" is bound only when the properties file gave no "file.extensions" value,
     // so the same named key is never bound twice.
-    if (properties == null || properties.getProperty("file.extensions") == null) {
-    		binder.<String>bind(String.class).annotatedWith(Names.named("file.extensions")).toInstance("sysadl");
+    if (properties == null || properties.getProperty(Constants.FILE_EXTENSIONS) == null) {
+    		binder.<String>bind(String.class).annotatedWith(Names.named(Constants.FILE_EXTENSIONS)).toInstance("sysadl");
     }
   }
   
@@ -134,7 +138,7 @@ public abstract class AbstractSysADLRuntimeModule extends DefaultRuntimeModule {
    * above.
    */
   public void configureRuntimeLexer(final Binder binder) {
-    binder.<Lexer>bind(Lexer.class).annotatedWith(Names.named("org.eclipse.xtext.parser.antlr.Lexer.RUNTIME")).to(InternalSysADLLexer.class);
+    binder.<Lexer>bind(Lexer.class).annotatedWith(Names.named(LexerBindings.RUNTIME)).to(InternalSysADLLexer.class);
   }
   
   /**
@@ -154,7 +158,7 @@ public abstract class AbstractSysADLRuntimeModule extends DefaultRuntimeModule {
    * scope, so imported namespaces are resolved.
    */
   public void configureIScopeProviderDelegate(final Binder binder) {
-    binder.<IScopeProvider>bind(IScopeProvider.class).annotatedWith(Names.named("org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider.delegate")).to(ImportedNamespaceAwareLocalScopeProvider.class);
+    binder.<IScopeProvider>bind(IScopeProvider.class).annotatedWith(Names.named(AbstractDeclarativeScopeProvider.NAMED_DELEGATE)).to(ImportedNamespaceAwareLocalScopeProvider.class);
   }
   
   public Class<? extends IGlobalScopeProvider> bindIGlobalScopeProvider() {
@@ -196,7 +200,7 @@ public abstract class AbstractSysADLRuntimeModule extends DefaultRuntimeModule {
    * same resources.
    */
   public void configureIResourceDescriptionsPersisted(final Binder binder) {
-    binder.<IResourceDescriptions>bind(IResourceDescriptions.class).annotatedWith(Names.named("org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource.PERSISTED_DESCRIPTIONS")).to(ResourceSetBasedResourceDescriptions.class);
+    binder.<IResourceDescriptions>bind(IResourceDescriptions.class).annotatedWith(Names.named(ResourceDescriptionsProvider.PERSISTED_DESCRIPTIONS)).to(ResourceSetBasedResourceDescriptions.class);
   }
   
   public Class<? extends IGenerator2> bindIGenerator2() {
