@@ -252,7 +252,6 @@ public class SysADLScopeProvider extends AbstractSysADLScopeProvider {
 				new Predicate<IEObjectDescription>() {		
 					public boolean apply(IEObjectDescription desc) {
 						EObject eObjectOrProxy = desc.getEObjectOrProxy();
-						EObject container = use.eContainer().eContainer();
 						return !Objects.equal(eObjectOrProxy, container);
 					}
 				});
@@ -286,7 +285,6 @@ public class SysADLScopeProvider extends AbstractSysADLScopeProvider {
 				new Predicate<IEObjectDescription>() {		
 					public boolean apply(IEObjectDescription desc) {
 						EObject eObjectOrProxy = desc.getEObjectOrProxy();
-						EObject container = use.eContainer().eContainer();
 						return !Objects.equal(eObjectOrProxy, container);
 					}
 				});
@@ -297,7 +295,6 @@ public class SysADLScopeProvider extends AbstractSysADLScopeProvider {
 	}
 
 	public IScope scope_ConnectorBinding(ConnectorBinding binding) {
-		IScope scope = null;
 		ArrayList<PortUse> portList = new ArrayList<PortUse>();
 		
 		// A binding's great-grandparent decides the candidates. Inside a ConnectorDef, only the
@@ -307,25 +304,22 @@ public class SysADLScopeProvider extends AbstractSysADLScopeProvider {
 				binding.eContainer().eContainer().eContainer();
 		
 		if (container instanceof ConnectorDef){
-			container = binding.eContainer().eContainer().eContainer();
 			EList<PortUse> ports = ((ConnectorDef)container).getPorts();
-			for(Object p : ports)
-				if (((PortUse)p).getDefinition() instanceof CompositePortDef)
-					portList.addAll(((CompositePortDef)((PortUse)p).getDefinition()).getPorts());
+			for(PortUse p : ports)
+				if (p.getDefinition() instanceof CompositePortDef)
+					portList.addAll(((CompositePortDef)p.getDefinition()).getPorts());
 		}
 		else {
 			
 			// Outside a ConnectorDef the cast assumes a Configuration as grandparent. Any other
 			// container throws here.
 			EList<ComponentUse> components = ((Configuration)binding.eContainer().eContainer()).getComponents();
-			for (Object c : components) {
-				portList.addAll(((ComponentUse)c).getPorts());				
+			for (ComponentUse c : components) {
+				portList.addAll(c.getPorts());				
 			}
 		}
 		
-		scope = Scopes.scopeFor(portList);
-
-		return scope;
+		return Scopes.scopeFor(portList);
 	}
 
 	/**
@@ -355,7 +349,6 @@ public class SysADLScopeProvider extends AbstractSysADLScopeProvider {
 					new Predicate<IEObjectDescription>() {		
 						public boolean apply(IEObjectDescription desc) {
 							EObject eObjectOrProxy = desc.getEObjectOrProxy();
-							EObject container = context.eContainer();
 							return !Objects.equal(eObjectOrProxy, container);
 						}
 					});
@@ -395,7 +388,6 @@ public class SysADLScopeProvider extends AbstractSysADLScopeProvider {
 				new Predicate<IEObjectDescription>() {		
 					public boolean apply(IEObjectDescription desc) {
 						EObject eObjectOrProxy = desc.getEObjectOrProxy();
-						EObject container = use.eContainer();
 						return !Objects.equal(eObjectOrProxy, container);
 					}
 				});
@@ -406,16 +398,13 @@ public class SysADLScopeProvider extends AbstractSysADLScopeProvider {
 	}
 	
 	public IScope scope_Delegation_PortProxy(Delegation delegation){
-		IScope scope = null;
 		ArrayList<PortUse> ports = new ArrayList<PortUse>();
 		// Port proxies come from the ComponentDef or ConnectorDef two levels up.
 		EObject container = delegation.eContainer().eContainer();
 		if (container instanceof ComponentDef){
-			container = delegation.eContainer().eContainer();
 			ports.addAll(((ComponentDef)container).getPorts());
 		}
 		else if (container instanceof ConnectorDef){
-			container = delegation.eContainer().eContainer();
 			ports.addAll(((ConnectorDef)container).getPorts());
 		}
 		
@@ -428,27 +417,22 @@ public class SysADLScopeProvider extends AbstractSysADLScopeProvider {
 			if (p.getDefinition() instanceof CompositePortDef)
 				portList.addAll(((CompositePortDef)p.getDefinition()).getPorts());
 
-		scope = Scopes.scopeFor(portList);
-
-		return scope;
+		return Scopes.scopeFor(portList);
 	}
 	
 	public IScope scope_Delegation_FullPort(Delegation delegation){
-		IScope scope = null;
 		EObject container = delegation.eContainer();
 		// Full ports are the ports of every component use in the delegation's enclosing
 		// Configuration.
 		EList<ComponentUse> components = ((Configuration)container).getComponents();
 		ArrayList<PortUse> portList = new ArrayList<PortUse>();
-		for (Object c : components) {
-			portList.addAll(((ComponentUse)c).getPorts());				
+		for (ComponentUse c : components) {
+			portList.addAll(c.getPorts());				
 		}
-		scope = Scopes.scopeFor(portList);
-		return scope;
+		return Scopes.scopeFor(portList);
 	}
 	
 	public IScope scope_ActionUse_Definition(ActionUse use) {
-		IScope scope = null;
 		// Action definitions resolve through the package and import rule, with no self-exclusion.
 		ArrayList<ActionDef> actionDefList= new ArrayList<ActionDef>();
 		Package p = SysADLUtil.upToPackage(use);
@@ -461,12 +445,10 @@ public class SysADLScopeProvider extends AbstractSysADLScopeProvider {
 					actionDefList.add((ActionDef) e);
 		}
 		
-		scope = Scopes.scopeFor(actionDefList);
-		return scope;
+		return Scopes.scopeFor(actionDefList);
 	}
 	
 	public IScope scope_ConstraintUse_Definition(ConstraintUse constraint) {
-		IScope scope = null;
 		// Constraint definitions resolve through the package and import rule, with no
 		// self-exclusion.
 		ArrayList<ConstraintDef> constraintDefList= new ArrayList<ConstraintDef>();
@@ -480,27 +462,24 @@ public class SysADLScopeProvider extends AbstractSysADLScopeProvider {
 					constraintDefList.add((ConstraintDef) e);
 		}
 		
-		scope = Scopes.scopeFor(constraintDefList);
-		return scope;
+		return Scopes.scopeFor(constraintDefList);
 	}
 	
 	public IScope scope_ActivityDelegation_Source(ActivityDelegation delegation) {
-		IScope scope = null;
 		// Inside an ActionDef, the source may be the action itself or one of its input parameters.
 		// Otherwise the grandparent must be an ActivityDef, and both its in and out parameters are
 		// offered.
 		ArrayList<EObject> params= new ArrayList<EObject>();  
 		EObject container = delegation.eContainer();
 		if (container instanceof ActionDef){
-			params.add((ActionDef)delegation.eContainer());
+			params.add(delegation.eContainer());
 			params. addAll(((ActionDef)delegation.eContainer()).getInParameters()); 
 		}			
 		else{
 			params.addAll(((ActivityDef)delegation.eContainer().eContainer()).getInParameters());
 			params.addAll(((ActivityDef)delegation.eContainer().eContainer()).getOutParameters());
 		}
-		scope = Scopes.scopeFor(params);
-		return scope;
+		return Scopes.scopeFor(params);
 	}
 	
 	/**
@@ -509,14 +488,13 @@ public class SysADLScopeProvider extends AbstractSysADLScopeProvider {
 	 * action's input pins.
 	 */
 	public IScope scope_ActivityDelegation_Target_ActivityFlow_SourceTarget(EObject context) {
-		IScope scope = null;
 		ArrayList<EObject> params= new ArrayList<EObject>();  
 		EObject container = context.eContainer();
 		if (container instanceof ActionDef){
 			EList<ConstraintUse> constraints = ((ActionDef)context.eContainer()).getConstraints();
-			for (Object c : constraints){
-				params. addAll(((ConstraintUse)c).getDefinition().getInParameters());
-				params. addAll(((ConstraintUse)c).getDefinition().getOutParameters()); 
+			for (ConstraintUse c : constraints){
+				params. addAll(c.getDefinition().getInParameters());
+				params. addAll(c.getDefinition().getOutParameters()); 
 			}
 		}			
 		else{
@@ -527,14 +505,13 @@ public class SysADLScopeProvider extends AbstractSysADLScopeProvider {
 				element = context.eContainer().eContainer().eContainer();
 			}
 			params.addAll(((ActivityBody)element).getDataObjects());
-			EList actions = ((ActivityBody)element).getActions();
-			for (Object act : actions){
-				params.add((ActionUse)act);
-				params.addAll(((ActionUse)act).getPinIn());
+			EList<ActionUse> actions = ((ActivityBody)element).getActions();
+			for (ActionUse act : actions){
+				params.add(act);
+				params.addAll(act.getPinIn());
 			}
 		}
-		scope = Scopes.scopeFor(params);
-		return scope;
+		return Scopes.scopeFor(params);
 	}
 	
 	public IScope scope_ActionReceive_FlowTo(ActionReceive action){
@@ -551,63 +528,56 @@ public class SysADLScopeProvider extends AbstractSysADLScopeProvider {
 	
 	
 	public IScope scope_ExecutableAllocation_Source(ExecutableAllocation allocation) {
-		IScope scope = null;
 		ArrayList<Executable> executableList= new ArrayList<Executable>();
 		// Allocations search every package of the enclosing Model regardless of imports.
 		// Use-definition scopes, by contrast, see only the own package and imported packages.
 		EObject container = allocation.eContainer().eContainer(); //Model
 		EList<Package> packages = ((Model)container).getPackages();
-		for (Object p : packages) {
-			EList architectures = ((Package)p).getArchitectures();
+		for (Package p : packages) {
+			EList architectures = p.getArchitectures();
 			for (Object a : architectures)
 				if (a instanceof Executable)
 					executableList.add((Executable) a);
 		}
-		scope = Scopes.scopeFor(executableList);
-		return scope;
+		return Scopes.scopeFor(executableList);
 	}
 	
 	public IScope scope_ExecutableAllocation_Target(ExecutableAllocation allocation) {
-		IScope scope = null;
 		// Executable allocation targets are every ActionDef in the model's packages.
 		ArrayList<ActionDef> actionList= new ArrayList<ActionDef>();
 		EObject container = allocation.eContainer().eContainer(); //Model
 		EList<Package> packages = ((Model)container).getPackages();
-		for (Object p : packages) {
-			EList architectures = ((Package)p).getArchitectures();
+		for (Package p : packages) {
+			EList architectures = p.getArchitectures();
 			for (Object a : architectures)
 				if (a instanceof ActionDef)
 					actionList.add((ActionDef) a);
 		}
-		scope = Scopes.scopeFor(actionList);
-		return scope;
+		return Scopes.scopeFor(actionList);
 	}
 	
 	public IScope scope_ActivityAllocation_Source(ActivityAllocation act) {
-		IScope scope = null;
 		// Activity allocation sources are every ActivityDef in the model's packages.
 		ArrayList<ActivityDef> activityList= new ArrayList<ActivityDef>();
 		EObject container = act.eContainer().eContainer(); //Model
 		EList<Package> packages = ((Model)container).getPackages();
-		for (Object p : packages) {
-			EList architectures = ((Package)p).getArchitectures();
+		for (Package p : packages) {
+			EList architectures = p.getArchitectures();
 			for (Object a : architectures)
 				if (a instanceof ActivityDef)
 					activityList.add((ActivityDef) a);
 		}
-		scope = Scopes.scopeFor(activityList);
-		return scope;
+		return Scopes.scopeFor(activityList);
 	}
 	
 	public IScope scope_ActivityAllocation_Target(ActivityAllocation act) {
-		IScope scope = null;
 		// Allocation targets are structural definitions. Both component and connector definitions
 		// are collected into one list.
 		ArrayList<StructuralDef> componentsList= new ArrayList<StructuralDef>();
 		EObject container = act.eContainer().eContainer(); //Model
 		EList<Package> packages = ((Model)container).getPackages();
-		for (Object p : packages) {
-			EList architectures = ((Package)p).getArchitectures();
+		for (Package p : packages) {
+			EList architectures = p.getArchitectures();
 			for (Object a : architectures)
 				if (a instanceof ComponentDef)
 					componentsList.add((ComponentDef) a);
@@ -615,7 +585,6 @@ public class SysADLScopeProvider extends AbstractSysADLScopeProvider {
 					componentsList.add((ConnectorDef) a);
 
 		}
-		scope = Scopes.scopeFor(componentsList);
-		return scope;
+		return Scopes.scopeFor(componentsList);
 	}
 }
