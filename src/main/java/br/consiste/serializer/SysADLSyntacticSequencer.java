@@ -104,11 +104,11 @@ public class SysADLSyntacticSequencer extends AbstractSyntacticSequencer {
 		match_DataStore___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getDataStoreAccess().getLeftCurlyBracketKeyword_5_0()), new TokenAlias(false, false, grammarAccess.getDataStoreAccess().getRightCurlyBracketKeyword_5_3()));
 		match_DataTypeDef___AttributesKeyword_5_0_ColonKeyword_5_1__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getDataTypeDefAccess().getAttributesKeyword_5_0()), new TokenAlias(false, false, grammarAccess.getDataTypeDefAccess().getColonKeyword_5_1()));
 		match_DimensionDef___LeftCurlyBracketKeyword_3_0_RightCurlyBracketKeyword_3_2__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getDimensionDefAccess().getLeftCurlyBracketKeyword_3_0()), new TokenAlias(false, false, grammarAccess.getDimensionDefAccess().getRightCurlyBracketKeyword_3_2()));
-		// Zero or more '[' ']' pairs: many=true, optional=true. Compare line 76, which differs
+		// Zero or more '[' ']' pairs: many=true, optional=true. Compare the next line, which differs
 		// only in the optional flag and so requires at least one pair.
 		match_Index___LeftSquareBracketKeyword_1_0_RightSquareBracketKeyword_1_2__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getIndexAccess().getLeftSquareBracketKeyword_1_0()), new TokenAlias(false, false, grammarAccess.getIndexAccess().getRightSquareBracketKeyword_1_2()));
 		match_Index___LeftSquareBracketKeyword_1_0_RightSquareBracketKeyword_1_2__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getIndexAccess().getLeftSquareBracketKeyword_1_0()), new TokenAlias(false, false, grammarAccess.getIndexAccess().getRightSquareBracketKeyword_1_2()));
-		// The same pair as line 75, starting at ']'. This covers the point where a repeat boundary
+		// The pair above in the other order, starting at ']'. This covers the point where a repeat boundary
 		// falls between a closing and an opening bracket.
 		match_Index___RightSquareBracketKeyword_1_2_LeftSquareBracketKeyword_1_0__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getIndexAccess().getRightSquareBracketKeyword_1_2()), new TokenAlias(false, false, grammarAccess.getIndexAccess().getLeftSquareBracketKeyword_1_0()));
 		match_Index___RightSquareBracketKeyword_1_2_LeftSquareBracketKeyword_1_0__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getIndexAccess().getRightSquareBracketKeyword_1_2()), new TokenAlias(false, false, grammarAccess.getIndexAccess().getLeftSquareBracketKeyword_1_0()));
